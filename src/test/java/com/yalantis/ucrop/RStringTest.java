@@ -1,5 +1,6 @@
 package com.yalantis.ucrop;
 
+import static com.yalantis.ucrop.R$string.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,39 +16,39 @@ public class RStringTest {
      */
     private static boolean isCaseLabel(int id) {
         switch (id) {
-            case R$string.abc_action_bar_home_description:
-            case R$string.abc_action_bar_up_description:
-            case R$string.abc_action_menu_overflow_description:
-            case R$string.abc_action_mode_done:
-            case R$string.abc_activity_chooser_view_see_all:
-            case R$string.abc_activitychooserview_choose_application:
-            case R$string.abc_capital_off:
-            case R$string.abc_capital_on:
-            case R$string.abc_menu_alt_shortcut_label:
-            case R$string.abc_menu_ctrl_shortcut_label:
-            case R$string.abc_menu_delete_shortcut_label:
-            case R$string.abc_menu_enter_shortcut_label:
-            case R$string.abc_menu_function_shortcut_label:
-            case R$string.abc_menu_meta_shortcut_label:
-            case R$string.abc_menu_shift_shortcut_label:
-            case R$string.abc_menu_space_shortcut_label:
-            case R$string.abc_menu_sym_shortcut_label:
-            case R$string.abc_prepend_shortcut_label:
-            case R$string.abc_search_hint:
-            case R$string.abc_searchview_description_clear:
-            case R$string.abc_searchview_description_query:
-            case R$string.abc_searchview_description_search:
-            case R$string.abc_searchview_description_submit:
-            case R$string.abc_searchview_description_voice:
-            case R$string.abc_shareactionprovider_share_with:
-            case R$string.abc_shareactionprovider_share_with_application:
-            case R$string.abc_toolbar_collapse_description:
-            case R$string.search_menu_title:
-            case R$string.status_bar_notification_info_overflow:
-            case R$string.ucrop_crop:
-            case R$string.ucrop_menu_crop:
-            case R$string.ucrop_rotate:
-            case R$string.ucrop_scale:
+            case abc_action_bar_home_description:
+            case abc_action_bar_up_description:
+            case abc_action_menu_overflow_description:
+            case abc_action_mode_done:
+            case abc_activity_chooser_view_see_all:
+            case abc_activitychooserview_choose_application:
+            case abc_capital_off:
+            case abc_capital_on:
+            case abc_menu_alt_shortcut_label:
+            case abc_menu_ctrl_shortcut_label:
+            case abc_menu_delete_shortcut_label:
+            case abc_menu_enter_shortcut_label:
+            case abc_menu_function_shortcut_label:
+            case abc_menu_meta_shortcut_label:
+            case abc_menu_shift_shortcut_label:
+            case abc_menu_space_shortcut_label:
+            case abc_menu_sym_shortcut_label:
+            case abc_prepend_shortcut_label:
+            case abc_search_hint:
+            case abc_searchview_description_clear:
+            case abc_searchview_description_query:
+            case abc_searchview_description_search:
+            case abc_searchview_description_submit:
+            case abc_searchview_description_voice:
+            case abc_shareactionprovider_share_with:
+            case abc_shareactionprovider_share_with_application:
+            case abc_toolbar_collapse_description:
+            case search_menu_title:
+            case status_bar_notification_info_overflow:
+            case ucrop_crop:
+            case ucrop_menu_crop:
+            case ucrop_rotate:
+            case ucrop_scale:
                 return true;
             default:
                 return false;
@@ -67,10 +68,10 @@ public class RStringTest {
 
     @Test
     public void staticBlockAssignsItsIds() {
-        assertEquals(0x7f120317, R$string.ucrop_error_input_data_is_absent);
-        assertEquals(0x7f120318, R$string.ucrop_label_edit_photo);
-        assertEquals(0x7f120319, R$string.ucrop_label_original);
-        assertEquals(0x7f12031b, R$string.ucrop_mutate_exception_hint);
+        assertEquals(0x7f120317, ucrop_error_input_data_is_absent);
+        assertEquals(0x7f120318, ucrop_label_edit_photo);
+        assertEquals(0x7f120319, ucrop_label_original);
+        assertEquals(0x7f12031b, ucrop_mutate_exception_hint);
     }
 
     @Test
